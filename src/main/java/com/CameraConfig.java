@@ -23,7 +23,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.custom.switch_;
 import com.google.android.apps.camera.legacy.app.activity.main.CameraActivity;
 import com.google.android.apps.camera.legacy.app.settings.CameraSettingsActivity;
 
@@ -234,14 +233,14 @@ try {
                                        }
 
 /**
- * Facing is chosen from the argument, but the action comes from Visibility.IsMode, not this
- * class's IsMode field. Unlisted modes keep the intent's existing action.
+ * Facing is chosen from the argument and the action from this class's IsMode field. Unlisted modes
+ * keep the intent's existing action.
  */
 public static void IsMode (Intent intent, int fullModes) {
 if (fullModes != 0) {
  intent.putExtra("android.intent.extra.USE_FRONT_CAMERA", true);
                      }
-switch (Visibility.IsMode) {  
+switch (IsMode) {  
 case 1://Photo
 intent.setAction("android.media.action.STILL_IMAGE_CAMERA");
 break;
@@ -768,7 +767,7 @@ return returnValue;
   				   	                  }
 
 /**
- * Same mapping as IsMode(Intent,int) but driven by this class's IsMode, and without time-lapse.
+ * Same mapping as IsMode(Intent,int), without time-lapse and without the facing extra.
  */
 public static void intentMode(Intent intent) {
    switch (IsMode) {  
@@ -1036,10 +1035,10 @@ context.startActivity(intent);
 }
 
 /**
- * Uses switch_'s context, so it needs NEW_TASK when that context is not an Activity.
+ * Uses the app's context, so it needs NEW_TASK, as that context is not an Activity.
  */
 public void OpenPreference0(String what) {
-Context context=switch_.getContext();
+Context context=getAppContext();
 Intent intent = new Intent(context, CameraSettingsActivity.class);
 intent.putExtra("pref_open_setting_page", what);
 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

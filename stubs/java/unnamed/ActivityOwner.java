@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the host camera app's ActivityOwner: a value that this add-on only hands on. */
+public class ActivityOwner {
+}
