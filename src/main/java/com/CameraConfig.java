@@ -206,9 +206,8 @@ public static void GetLens(CameraCharacteristicsWrapper cameraCharacteristics) {
    Range<Integer> sensitivityRange = cameraCharacteristics.get(CameraCharacteristics.SENSOR_INFO_SENSITIVITY_RANGE);
    int minISO = sensitivityRange.getLower();
    int maxISO = cameraCharacteristics.get(CameraCharacteristics.SENSOR_MAX_ANALOG_SENSITIVITY);
-   // Both operands are int, so the ratio is truncated before it becomes a float. For example, 1000
-   // / 64 gives 15.0, not 15.625.
-   float getMaxISO = maxISO / minISO;
+   // The ratio is taken in float, so 1000 / 64 gives 15.625.
+   float getMaxISO = maxISO / (float) minISO;
    sGetMaxISO=getMaxISO;
    // Later methods treat 0 here as the front lens and pick the "_front" or "f" preference keys
    // based on it.

@@ -22,9 +22,9 @@ final class StartupTask implements Runnable {
 
       final FeatureFlagStore featureFlags = appComponent.featureFlags;
       final FeatureFlag onboardingFlag = FeatureFlags.ONBOARDING_KEY;
-      // The flag check passes null, not onboardingFlag, so the session starts on that result or
-      // when permissions are granted and the user is signed in.
-      if (featureFlags.isEnabled(null)
+      // The session starts when the onboarding flag is on, or when permissions are granted and
+      // the user is signed in.
+      if (featureFlags.isEnabled(onboardingFlag)
           || appComponent.permissions.isGranted() && appComponent.accountInfo.isSignedIn()) {
         appComponent.sessionController.start();
       }
