@@ -633,12 +633,13 @@ Display display = ((Activity)(context)).getWindowManager().getDefaultDisplay();
     	}       	
     	String cmds = strImgPosition.toString();
         Log.d("TouchPoint", cmds);
-        // The command is written to a plain "sh" process. The process is neither waited on nor
-        // closed here.
+        // The command is written to a plain "sh" process, whose input is then closed so that it
+        // exits once the command has run.
         Process p = Runtime.getRuntime().exec("sh");
         DataOutputStream dos = new DataOutputStream(p.getOutputStream());
         dos.writeBytes(cmds + "\n");
         dos.flush();	
+        dos.close();
 }
 
 public static Context getAppContext() {

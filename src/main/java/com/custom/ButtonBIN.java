@@ -67,6 +67,7 @@ public class ButtonBIN extends android.widget.ToggleButton {
 
         applyVisibilityPref();
         UpdateUi(context);
+        setChecked(SelState == 1);
         // The listeners are attached after the initial UI update, so setting up the button does
         // not fire a toggle.
         setOnCheckedChangeListener(myChangeListner);
@@ -75,9 +76,9 @@ public class ButtonBIN extends android.widget.ToggleButton {
 
     public OnCheckedChangeListener myChangeListner = new OnCheckedChangeListener() {
         public void onCheckedChanged(CompoundButton paramAnonymousCompoundButton, boolean paramAnonymousBoolean) {
-            // The ToggleButton's own checked flag is ignored. Each change flips the shared state,
-            // for example 1 becomes (1 + 1) % 2 = 0.
-            SelState  = (SelState + 1) % 2;
+            // The state follows the ToggleButton's checked flag, which init set from the stored
+            // value, so a click flips it and a restored flag keeps it.
+            SelState  = paramAnonymousBoolean ? 1 : 0;
             CameraConfig.setValue("pref_48m_key", SelState);
             Context context = paramAnonymousCompoundButton.getContext();
             UpdateUi(context);

@@ -87,6 +87,8 @@ public class ButtonGRD extends android.widget.ToggleButton {
 
         applyVisibilityPref();
         UpdateUi(context);
+        // The mode lives in the preferences: a restored checked flag must not step it.
+        setSaveEnabled(false);
         setOnCheckedChangeListener(appChangeListner);
         setOnLongClickListener(appLongClickListener);
     }

@@ -115,11 +115,6 @@ public class ButtonRLD extends android.widget.ToggleButton {
             ButtonRLD.this.setInt(prefString, SelState);
             Context context = paramAnonymousCompoundButton.getContext();
             ButtonRLD.this.UpdateUi(context);
-            // In video mode, toggling also calls CameraActivity.b(), which is the same call a
-            // click makes in video mode.
-            if (CameraConfig.sVideoMode != 0){
-                CameraActivity.b();
-            }
         }
     };
 

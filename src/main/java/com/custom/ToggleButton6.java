@@ -65,6 +65,7 @@ public class ToggleButton6 extends android.widget.ToggleButton {
 
         applyVisibilityPref();
         UpdateUi(context);
+        setChecked(SelState == 1);
         // The listeners are attached last, so the initial setup does not trigger a write back to
         // CameraConfig.
         setOnCheckedChangeListener(myChangeListner);
@@ -73,8 +74,9 @@ public class ToggleButton6 extends android.widget.ToggleButton {
 
     public OnCheckedChangeListener myChangeListner = new OnCheckedChangeListener() {
         public void onCheckedChanged(CompoundButton paramAnonymousCompoundButton, boolean paramAnonymousBoolean) {
-            // The checked argument is ignored. The shared state flips, for example 0 becomes 1.
-            SelState  = (SelState + 1) % 2;
+            // The state follows the checked flag, which init set from the preference, so a click
+            // flips it and a restored flag keeps it.
+            SelState  = paramAnonymousBoolean ? 1 : 0;
             CameraConfig.setValue("pref_shading_mode_key", SelState);
             Context context = paramAnonymousCompoundButton.getContext();
             UpdateUi(context);

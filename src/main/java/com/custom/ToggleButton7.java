@@ -65,15 +65,16 @@ public class ToggleButton7 extends android.widget.ToggleButton {
 
         applyVisibilityPref();
         UpdateUi(context);
+        setChecked(SelState == 1);
         setOnCheckedChangeListener(myChangeListner);
         setOnClickListener(myClickListener);
     }
 
     public OnCheckedChangeListener myChangeListner = new OnCheckedChangeListener() {
         public void onCheckedChanged(CompoundButton paramAnonymousCompoundButton, boolean paramAnonymousBoolean) {
-            // The state flips between 0 and 1 and is saved before the restart that a click may
-            // start.
-            SelState  = (SelState + 1) % 2;
+            // The state follows the checked flag, which init set from the preference, and is saved
+            // before the restart that a click may start.
+            SelState  = paramAnonymousBoolean ? 1 : 0;
             CameraConfig.setValue("pref_enable_ldr_key", SelState);
             Context context = paramAnonymousCompoundButton.getContext();
             UpdateUi(context);

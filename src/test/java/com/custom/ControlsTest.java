@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcelable;
+import android.util.SparseArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -49,6 +51,17 @@ public class ControlsTest {
     return shadowOf(control.getBackground()).getCreatedFromResId();
   }
 
+  // As when the activity is recreated: the framework hands the old control's saved state to the
+  // new one, after its listeners are set.
+  private static <T extends View> T recreated(View before, T after) {
+    SparseArray<Parcelable> state = new SparseArray<>();
+    before.setId(1);
+    before.saveHierarchyState(state);
+    after.setId(1);
+    after.restoreHierarchyState(state);
+    return after;
+  }
+
   private static Intent nextStartedActivity() {
     return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
   }
@@ -66,6 +79,13 @@ public class ControlsTest {
     button.performClick();
     assertEquals(0, CameraConfig.MenuValue("pref_48m_key"));
     assertEquals(R.drawable.binning, icon(button));
+
+    button.performClick();
+    ButtonBIN again = recreated(button, place(new ButtonBIN(activity)));
+    assertEquals(1, CameraConfig.MenuValue("pref_48m_key"));
+    assertEquals(R.drawable.binningon, icon(again));
+    again.performClick();
+    assertEquals(0, CameraConfig.MenuValue("pref_48m_key"));
   }
 
   @Test
@@ -93,6 +113,10 @@ public class ControlsTest {
     Intent intent = nextStartedActivity();
     assertEquals(CameraSettingsActivity.class.getName(), intent.getComponent().getClassName());
     assertEquals("pref_category_stock", intent.getStringExtra("pref_open_setting_page"));
+
+    button.performClick();
+    recreated(button, place(new ButtonGRD(activity)));
+    assertEquals("1", CameraConfig.MenuValueString("pref_camera_grid_lines_mode"));
   }
 
   // Job 13
@@ -109,8 +133,7 @@ public class ControlsTest {
     CameraConfig.sVideoMode = 1;
     int calls = CameraActivity.bCalls;
     button.performClick();
-    // The toggle and the click each call it.
-    assertEquals(calls + 2, CameraActivity.bCalls);
+    assertEquals(calls + 1, CameraActivity.bCalls);
     assertNull(nextStartedActivity());
   }
 
@@ -139,6 +162,12 @@ public class ControlsTest {
     button.performClick();
     assertEquals(1, CameraConfig.MenuValue("pref_shading_mode_key"));
     assertEquals(R.drawable.enabled_button, icon(button));
+
+    ToggleButton6 again = recreated(button, place(new ToggleButton6(activity)));
+    assertEquals(1, CameraConfig.MenuValue("pref_shading_mode_key"));
+    assertEquals(R.drawable.enabled_button, icon(again));
+    again.performClick();
+    assertEquals(0, CameraConfig.MenuValue("pref_shading_mode_key"));
   }
 
   // Job 15
@@ -163,5 +192,8 @@ public class ControlsTest {
     assertEquals(1, CameraConfig.MenuValue("pref_enable_ldr_key"));
     assertNull(nextStartedActivity());
     assertEquals(activity.getString(R.string.tog1_color_off), ShadowToast.getTextOfLatestToast());
+
+    recreated(button, place(new ToggleButton7(activity)));
+    assertEquals(1, CameraConfig.MenuValue("pref_enable_ldr_key"));
   }
 }
