@@ -207,8 +207,7 @@ public static void GetLens(CameraCharacteristicsWrapper cameraCharacteristics) {
    int minISO = sensitivityRange.getLower();
    int maxISO = cameraCharacteristics.get(CameraCharacteristics.SENSOR_MAX_ANALOG_SENSITIVITY);
    // The ratio is taken in float, so 1000 / 64 gives 15.625.
-   float getMaxISO = maxISO / (float) minISO;
-   sGetMaxISO=getMaxISO;
+   sGetMaxISO = maxISO / (float) minISO;
    // Later methods treat 0 here as the front lens and pick the "_front" or "f" preference keys
    // based on it.
    sCam = cameraCharacteristics.get(CameraCharacteristics.LENS_FACING);
@@ -265,16 +264,16 @@ break;
 public static int MenuValue(String key) {
 try {
   Application application = AppGlobals.getInitialApplication();
-  Context exapplication = application.createPackageContext(application.getPackageName(), Context.CONTEXT_INCLUDE_CODE);
-  Context context = exapplication.getApplicationContext();
-  int MenuValue=0;
+  Context packageContext = application.createPackageContext(application.getPackageName(), Context.CONTEXT_INCLUDE_CODE);
+  Context context = packageContext.getApplicationContext();
+  int menuValue=0;
   SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
   if (sharedPreferences.contains(key)) {
-String value = PreferenceManager.getDefaultSharedPreferences(context).getString(key,null);
+String value = sharedPreferences.getString(key,null);
 if (TextUtils.isEmpty(value)) value = "0";
-MenuValue=Integer.parseInt(value);
+menuValue=Integer.parseInt(value);
                                         }
-return MenuValue;
+return menuValue;
  } catch (Throwable e) {  throw rethrow(e); }
                                        }                              
                                                                      
@@ -283,10 +282,7 @@ return MenuValue;
  * empty stored string makes parseFloat throw.
  */
 public static float MenuValueFloat2(String key) {
-float MenuValueFloat = 0.0f;
-String bsd = MenuValueString(key);
-MenuValueFloat = Float.parseFloat(bsd);
-return MenuValueFloat;
+return Float.parseFloat(MenuValueString(key));
                                         }
 
 /**
@@ -295,15 +291,13 @@ return MenuValueFloat;
 public static String MenuValueString (String key) {
 try {
   Application application = AppGlobals.getInitialApplication();
-  Context exapplication = application.createPackageContext(application.getPackageName(), Context.CONTEXT_INCLUDE_CODE);
-  Context context = exapplication.getApplicationContext();
-  int MenuValue = 0;
+  Context packageContext = application.createPackageContext(application.getPackageName(), Context.CONTEXT_INCLUDE_CODE);
+  Context context = packageContext.getApplicationContext();
   SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
   if (sharedPreferences.contains(key)) {
-String MenuValueString = PreferenceManager.getDefaultSharedPreferences(context).getString(key,null);
-return MenuValueString;
+return sharedPreferences.getString(key,null);
                                         }
-return Integer.toString(MenuValue);
+return "0";
  } catch (Throwable e) {  throw rethrow(e); }
                                        }
 
@@ -318,12 +312,12 @@ return android.os.Build.MANUFACTURER.equalsIgnoreCase("Xiaomi")?1:0;
 public static void MinISOParamDesired () {
 float timeMin;
 int MinExp = 0;
-String EXP = "pref_exp_ns_option_available_key";
+String limitKey = "pref_exp_ns_option_available_key";
 // Long-exposure mode reads its own limit key. Every other mode shares the general one.
 if (sModeTo != CaptureMode.LONG_EXPOSURE) {
-EXP = "pref_exp_option_available_key";
+limitKey = "pref_exp_option_available_key";
                                   }
-MinExp = MenuValue(EXP);
+MinExp = MenuValue(limitKey);
 // Preference 0 leaves the desired values untouched. Indexes 1 to 26 map to fixed limits. Any other
 // value is read as tenths, so 30 gives 3.0.
 switch (MinExp) {
@@ -355,39 +349,38 @@ switch (MinExp) {
          case 25 : timeMin=1f; break;
          case 26 : timeMin=0.5f; break;
          default : if (MinExp != 0) {
-         timeMin=MinExp/(float)10;
+         timeMin=MinExp/10f;
          } else {
          return;
                 }
                 }
 // Folds all current gain into one total brightness figure, so it can be split again below.
-float exposure_time = sGetDesired_exposure_time_ms * sGetDesired_analog_gain * sGetDesired_digital_gain;
+float totalExposure = sGetDesired_exposure_time_ms * sGetDesired_analog_gain * sGetDesired_digital_gain;
 // The integer cast drops the fraction, so the limit only applies when the total exceeds it by at
 // least one whole unit.
-int chek = (int)(exposure_time - timeMin);
-float getMaxISO = sGetMaxISO;
+int overLimit = (int)(totalExposure - timeMin);
 // Worked example: time 100, analog 2, digital 1 gives a total of 200. With a limit of 50, the gain
 // is 4. If the max ISO ratio is 8, the result is analog 4, digital 1, time 50.
-if (chek > 0) { 
-float digital_gain = exposure_time / timeMin;
-chek = (int)(digital_gain - getMaxISO);
+if (overLimit > 0) { 
+float gain = totalExposure / timeMin;
+overLimit = (int)(gain - sGetMaxISO);
 // If the needed gain is above the sensor's analog ratio, analog is pinned at that ratio and
 // digital gain covers the remainder. For example, a gain of 20 with a max of 8 gives analog 8 and
 // digital 2.5.
-if (chek > 0) {
-digital_gain = digital_gain / getMaxISO;
-    sGetDesired_digital_gain = digital_gain;
-    sGetDesired_analog_gain = getMaxISO;
+if (overLimit > 0) {
+gain = gain / sGetMaxISO;
+    sGetDesired_digital_gain = gain;
+    sGetDesired_analog_gain = sGetMaxISO;
     sGetDesired_exposure_time_ms = timeMin;
 } else {
-    sGetDesired_analog_gain = digital_gain;
+    sGetDesired_analog_gain = gain;
     sGetDesired_digital_gain = 1.0f;
     sGetDesired_exposure_time_ms=timeMin;
         }
 } else {
     // Below the limit, the whole product becomes the time and both gains reset to 1. This
     // normalises inputs that had gain above 1.
-    sGetDesired_exposure_time_ms=exposure_time;
+    sGetDesired_exposure_time_ms=totalExposure;
     sGetDesired_analog_gain=1.0f;
     sGetDesired_digital_gain=1.0f;
         }
@@ -397,10 +390,10 @@ digital_gain = digital_gain / getMaxISO;
  * Any of the listed mode flags forces 1. The NS-only case and the none-set case both yield 0.
  */
 public static int ModificationCodeNSTogl() {
-int numRuns =0;
-if ((sCameraMode != 0) || (sPortraitMode != 0) || (sPSphere != 0) || (sShareImageVideo != 0) || (sLensBlur != 0) ||  (MoreModes != 0) || (sVideoMode != 0) ||  (sPanoramaMode != 0) || (sSlowMotionMode != 0) || (sTimeLapsMode != 0) ) numRuns=1;
-else if (sNS != 0) numRuns=0;
-return numRuns;
+int toggle =0;
+if ((sCameraMode != 0) || (sPortraitMode != 0) || (sPSphere != 0) || (sShareImageVideo != 0) || (sLensBlur != 0) ||  (MoreModes != 0) || (sVideoMode != 0) ||  (sPanoramaMode != 0) || (sSlowMotionMode != 0) || (sTimeLapsMode != 0) ) toggle=1;
+else if (sNS != 0) toggle=0;
+return toggle;
                                  }										   
 
 public static int RazerDevice () {
@@ -411,9 +404,8 @@ return android.os.Build.MANUFACTURER.equalsIgnoreCase("Razer")?1:0;
  * Unknown or absent values, including 0, fall to the default device name.
  */
 public static String SetDevice(String key) {
-String DEVICE = android.os.Build.DEVICE;
-int SetSDevice = CameraConfig.MenuValue(key);
-switch (SetSDevice) {
+int deviceSetting = CameraConfig.MenuValue(key);
+switch (deviceSetting) {
 case 1 :
 return "marlin";
 case 2 :
@@ -461,8 +453,8 @@ stringBuilder.append(key);
 if (sCam==0) {
 stringBuilder.append("_front");
 } else {
-int sSetAuxS = MenuValue("pref_aux_key");
-switch (sSetAuxS) {
+int auxIndex = MenuValue("pref_aux_key");
+switch (auxIndex) {
 case 1 :
 stringBuilder.append("_2");
 break;
@@ -487,8 +479,8 @@ return stringBuilder.toString();
 public static String SetLensValueBack(String key) {
 StringBuilder stringBuilder = new StringBuilder();
 stringBuilder.append(key);
-int sSetAuxS = MenuValue("pref_aux_key");
-switch (sSetAuxS) {
+int auxIndex = MenuValue("pref_aux_key");
+switch (auxIndex) {
 case 1 :
 stringBuilder.append("_2");
 break;
@@ -512,8 +504,8 @@ return stringBuilder.toString();
  */
 public static String SetMANUFACTURER(String key) {
 String MANUFACTURER = android.os.Build.MANUFACTURER;
-int SetDevice = CameraConfig.MenuValue(key);
-switch (SetDevice) {
+int deviceSetting = CameraConfig.MenuValue(key);
+switch (deviceSetting) {
 case 0 :
 case 1 :
 case 2 :
@@ -541,16 +533,16 @@ return MANUFACTURER;
  * Assumes the toast's default view is a LinearLayout. The icon is inserted ahead of the text at
  * index 0.
  */
-public static void Toast(int gef) {
+public static void Toast(int resId) {
 try {
 Application application = AppGlobals.getInitialApplication();
 Context context = application.createPackageContext(application.getPackageName(), Context.CONTEXT_INCLUDE_CODE).getApplicationContext();
-Toast toast = Toast.makeText(context, gef, Toast.LENGTH_LONG);
+Toast toast = Toast.makeText(context, resId, Toast.LENGTH_LONG);
 toast.setGravity(Gravity.CENTER, 0, 0);
-LinearLayout toastl = (LinearLayout) toast.getView();
-ImageView rocketImg = new ImageView(context);
-rocketImg.setImageResource(R.drawable.ic_switched);
-toastl.addView(rocketImg, 0);
+LinearLayout toastLayout = (LinearLayout) toast.getView();
+ImageView icon = new ImageView(context);
+icon.setImageResource(R.drawable.ic_switched);
+toastLayout.addView(icon, 0);
  toast.show();
 } catch (Throwable e) { throw rethrow(e); }
                               }
@@ -605,49 +597,48 @@ sYUV = 1;
  * cast throws.
  */
 public static void execCommands(Context context) throws IOException {
-Display display = ((Activity)(context)).getWindowManager().getDefaultDisplay();
+Display display = ((Activity) context).getWindowManager().getDefaultDisplay();
     	int orientation = display.getRotation();
     	DisplayMetrics metrics = new DisplayMetrics();
     	display.getRealMetrics(metrics);
-    	int sWidthPx = metrics.widthPixels;
-    	int sHeightPx = metrics.heightPixels;
+    	int widthPx = metrics.widthPixels;
+    	int heightPx = metrics.heightPixels;
     	Resources resources = Resources.getSystem();
-    	int barIdIns = resources.getIdentifier("navigation_bar_height","dimen", "android");
-    	int statusBarHeightIns = 0;
-    	if (barIdIns != 0) statusBarHeightIns = resources.getDimensionPixelSize(barIdIns);
-    	int capWidthPx = sWidthPx / 2;
-    	int capHeightPx = sHeightPx /2;
-    	StringBuilder strImgPosition = new StringBuilder();
-        strImgPosition.append("input tap ");
+    	int navigationBarHeightId = resources.getIdentifier("navigation_bar_height","dimen", "android");
+    	int navigationBarHeight = 0;
+    	if (navigationBarHeightId != 0) navigationBarHeight = resources.getDimensionPixelSize(navigationBarHeightId);
+    	int tapX = widthPx / 2;
+    	int tapY = heightPx /2;
+    	StringBuilder tap = new StringBuilder();
+        tap.append("input tap ");
     	if (orientation == 0) {
-    		strImgPosition.append(capWidthPx);
-    		strImgPosition.append(" ");
-           	strImgPosition.append(capHeightPx - statusBarHeightIns);
+    		tap.append(tapX);
+    		tap.append(" ");
+           	tap.append(tapY - navigationBarHeight);
     		
     	} else {
-    		if (orientation == 3) capWidthPx += statusBarHeightIns;
-    		    else capWidthPx -= statusBarHeightIns;
-    		strImgPosition.append(capWidthPx);
-    		strImgPosition.append(" ");
-           	strImgPosition.append(capHeightPx);
+    		if (orientation == 3) tapX += navigationBarHeight;
+    		    else tapX -= navigationBarHeight;
+    		tap.append(tapX);
+    		tap.append(" ");
+           	tap.append(tapY);
     	}       	
-    	String cmds = strImgPosition.toString();
-        Log.d("TouchPoint", cmds);
+    	String command = tap.toString();
+        Log.d("TouchPoint", command);
         // The command is written to a plain "sh" process, whose input is then closed so that it
         // exits once the command has run.
-        Process p = Runtime.getRuntime().exec("sh");
-        DataOutputStream dos = new DataOutputStream(p.getOutputStream());
-        dos.writeBytes(cmds + "\n");
-        dos.flush();	
-        dos.close();
+        Process shell = Runtime.getRuntime().exec("sh");
+        DataOutputStream shellInput = new DataOutputStream(shell.getOutputStream());
+        shellInput.writeBytes(command + "\n");
+        shellInput.flush();	
+        shellInput.close();
 }
 
 public static Context getAppContext() {
 try {
   Application application = AppGlobals.getInitialApplication();
-  Context exapplication = application.createPackageContext(application.getPackageName(), Context.CONTEXT_INCLUDE_CODE);
-  Context context = exapplication.getApplicationContext();
-  return context;
+  Context packageContext = application.createPackageContext(application.getPackageName(), Context.CONTEXT_INCLUDE_CODE);
+  return packageContext.getApplicationContext();
  } catch (Throwable e) {  throw rethrow(e); }
                                       }
 
@@ -656,33 +647,33 @@ try {
  * back lens picks by the aux index.
  */
 public static float[] getBlackLevel(CameraCharacteristicsWrapper cameraCharacteristics) {
-int getbLevel;
+int blackLevelSetting;
 if (sCam==0) {
-getbLevel = CameraConfig.MenuValue("black_level_f_key");
+blackLevelSetting = CameraConfig.MenuValue("black_level_f_key");
 } else {
-int sSetAuxS = MenuValue("pref_aux_key");
-switch (sSetAuxS) {
+int auxIndex = MenuValue("pref_aux_key");
+switch (auxIndex) {
 case 1 :
-getbLevel = CameraConfig.MenuValue("black_level_tele_key");
+blackLevelSetting = CameraConfig.MenuValue("black_level_tele_key");
 break;
 case 2 :
-getbLevel = CameraConfig.MenuValue("black_level_wide_key");
+blackLevelSetting = CameraConfig.MenuValue("black_level_wide_key");
 break;
 case 3 :
-getbLevel = CameraConfig.MenuValue("black_level_infinity_key");
+blackLevelSetting = CameraConfig.MenuValue("black_level_infinity_key");
 break;
 case 4 :
-getbLevel = CameraConfig.MenuValue("black_level_button5_key");
+blackLevelSetting = CameraConfig.MenuValue("black_level_button5_key");
 break;
 default:
-getbLevel = CameraConfig.MenuValue("black_level_main_key");
+blackLevelSetting = CameraConfig.MenuValue("black_level_main_key");
 break;
         }
 }
 // Setting 0 uses the sensor's reported 2x2 pattern in row-major order. It falls to the final 64
 // default if the sensor reports none. Settings 1 to 4 force fixed levels, and unknown settings
 // also give 64.
-switch (getbLevel) {
+switch (blackLevelSetting) {
 case 0 :
 BlackLevelPattern blackLevelPattern = cameraCharacteristics.getOrNull(CameraCharacteristics.SENSOR_BLACK_LEVEL_PATTERN);
 if (blackLevelPattern != null) {
@@ -714,14 +705,14 @@ return new float[]{64,64,64,64f};
 public static double getDoubleValue(String key) {
 try {
 Application application = AppGlobals.getInitialApplication();
-Context exapplication = application.createPackageContext(application.getPackageName(), Context.CONTEXT_INCLUDE_CODE);
-Context context = exapplication.getApplicationContext();
+Context packageContext = application.createPackageContext(application.getPackageName(), Context.CONTEXT_INCLUDE_CODE);
+Context context = packageContext.getApplicationContext();
 SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
 String doubleValue = "0";
 if (sharedPreferences.contains(key)) {
-	String _value = sharedPreferences.getString(key,null);
-	if (!TextUtils.isEmpty(_value))
-	doubleValue = _value;
+	String stored = sharedPreferences.getString(key,null);
+	if (!TextUtils.isEmpty(stored))
+	doubleValue = stored;
 						       }
 return Double.parseDouble(doubleValue);
 } catch (Throwable e) {  throw rethrow(e); }
@@ -743,9 +734,9 @@ return Float.parseFloat(floatValue);
  * Zero or absent means quality 97.
  */
 public static void getJPGQuality() {
-int sQint = MenuValue("pref_quality_jpg_option_available_key");
-if (sQint == 0) sQint = 97;
-sJPGQuality=sQint;
+int quality = MenuValue("pref_quality_jpg_option_available_key");
+if (quality == 0) quality = 97;
+sJPGQuality=quality;
                                       }
 
 /**
@@ -754,8 +745,8 @@ sJPGQuality=sQint;
 public static int getValue(String key) {
 try {
 Application application = AppGlobals.getInitialApplication();
-Context exapplication = application.createPackageContext(application.getPackageName(), Context.CONTEXT_INCLUDE_CODE);
-Context context = exapplication.getApplicationContext();
+Context packageContext = application.createPackageContext(application.getPackageName(), Context.CONTEXT_INCLUDE_CODE);
+Context context = packageContext.getApplicationContext();
 int returnValue = 0;
 SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
 if (sharedPreferences.contains(key)) {
@@ -800,14 +791,14 @@ public static void onRestart(int cam) {
 try {
 NeedRestart=0;
 if (sHdr_process==0) {
-Application LISTTOPACK = AppGlobals.getInitialApplication();
-Context LISTCONT = LISTTOPACK.createPackageContext("com.android.example.lmc82", 0);
-final Intent i = new Intent(LISTCONT, CameraActivity.class);
+Application application = AppGlobals.getInitialApplication();
+Context hostContext = application.createPackageContext("com.android.example.lmc82", 0);
+final Intent i = new Intent(hostContext, CameraActivity.class);
 i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 if (cam != 0) i.putExtra("android.intent.extra.USE_FRONT_CAMERA", true);
 intentMode(i);
-LISTCONT.startActivity(i);
+hostContext.startActivity(i);
 // Runs after startActivity, so the new launch is already queued when the process exits.
 System.exit(0);
 } else { 
@@ -821,10 +812,10 @@ NeedRestart=cam+1;
  * Any nonzero preference switches the aperture from 1.5 to 2.4.
  */
 public static float setAperture() {
-int sAperture = CameraConfig.MenuValue("pref_aperture");
-float sApert = 1.5f;
-if (sAperture != 0) sApert = 2.4f;
-return sApert;
+int apertureSetting = CameraConfig.MenuValue("pref_aperture");
+float aperture = 1.5f;
+if (apertureSetting != 0) aperture = 2.4f;
+return aperture;
                                   }
 
 public static void setColorTransform() {
@@ -837,35 +828,35 @@ sColorTransform = MenuValue(SetLensValue("pref_color_transform_key"));
  * is subtracted.
  */
 public static float[] setCorrectionDBL(float[] brightness,float[] black_level_org) {
-String sMenuV;
+String dblKey;
 if (sCam==0) {
-sMenuV = "pref_dbl_f_key";
+dblKey = "pref_dbl_f_key";
 } else {
-int sSetAuxS = MenuValue("pref_aux_key");
-switch (sSetAuxS) {
+int auxIndex = MenuValue("pref_aux_key");
+switch (auxIndex) {
 case 1 :
-sMenuV = "pref_dbl_tele_key";
+dblKey = "pref_dbl_tele_key";
 break;
 case 2 :
-sMenuV = "pref_dbl_wide_key";
+dblKey = "pref_dbl_wide_key";
 break;
 case 3 :
-sMenuV = "pref_dbl_infinity_key";
+dblKey = "pref_dbl_infinity_key";
 break;
 case 4 :
-sMenuV = "pref_dbl_button5_key";
+dblKey = "pref_dbl_button5_key";
 break;
 default:
-sMenuV = "pref_dbl_main_key";
+dblKey = "pref_dbl_main_key";
 break;
         }
 }
-float Bval = CameraConfig.MenuValue(sMenuV) / 1000f;
+float dblScale = CameraConfig.MenuValue(dblKey) / 1000f;
 // Expects both arrays to hold at least four entries. They are walked from index 3 down to 0.
 int k = 4;
 float[] new_black_level_correct = new float[k];
 while (--k >= 0){
-float b_level = (64 - black_level_org[k]) * Bval;
+float b_level = (64 - black_level_org[k]) * dblScale;
 new_black_level_correct[k] = brightness[k] - b_level;
                       }
 return new_black_level_correct;
@@ -874,8 +865,8 @@ return new_black_level_correct;
 public static void setMenuValue(String key, String value) {
 try {
 Application application = AppGlobals.getInitialApplication();
-Context exapplication = application.createPackageContext(application.getPackageName(), Context.CONTEXT_INCLUDE_CODE);
-Context context = exapplication.getApplicationContext();
+Context packageContext = application.createPackageContext(application.getPackageName(), Context.CONTEXT_INCLUDE_CODE);
+Context context = packageContext.getApplicationContext();
 PreferenceManager.getDefaultSharedPreferences(context).edit().putString(key, String.valueOf(value)).apply();
   } catch (Throwable f) { throw rethrow(f); }
                                       }
@@ -887,53 +878,53 @@ PreferenceManager.getDefaultSharedPreferences(context).edit().putString(key, Str
 public static int setOpmode (int opmode) {
 String opKey = "";
 int custom = MenuValue("pref_custom_opmodes");
-int tempFront = CameraConfig.sFront;
+int front = CameraConfig.sFront;
 if (custom == 0) {
       switch (opmode) {
           case 0:
-            opKey = tempFront != 0 ? "pref_front_opmode_photo_key" : "pref_opmode_photo_key";
+            opKey = front != 0 ? "pref_front_opmode_photo_key" : "pref_opmode_photo_key";
             break;
          case 1:
-            opKey = tempFront != 0 ? "pref_front_opmode_ns_key" : "pref_opmode_ns_key";
+            opKey = front != 0 ? "pref_front_opmode_ns_key" : "pref_opmode_ns_key";
             break;
          case 2:
-            opKey = tempFront != 0 ? "pref_front_opmode_portrait_key" : "pref_opmode_portrait_key";
+            opKey = front != 0 ? "pref_front_opmode_portrait_key" : "pref_opmode_portrait_key";
             break;
          case 3:
-            opKey = tempFront != 0 ? "pref_front_opmode_timelaps_key" : "pref_opmode_timelaps_key";
+            opKey = front != 0 ? "pref_front_opmode_timelaps_key" : "pref_opmode_timelaps_key";
             break;
          case 4:
-            opKey = tempFront != 0 ? "pref_front_opmode_video_key" : "pref_opmode_video_key";
+            opKey = front != 0 ? "pref_front_opmode_video_key" : "pref_opmode_video_key";
             break;
          case 5:
-            opKey = tempFront != 0 ? "pref_front_opmode_slowmo_key" : "pref_opmode_slowmo_key";
+            opKey = front != 0 ? "pref_front_opmode_slowmo_key" : "pref_opmode_slowmo_key";
             break;
          default:
-            opKey = tempFront != 0 ? "pref_front_opmode_photo_key" : "pref_opmode_photo_key";
+            opKey = front != 0 ? "pref_front_opmode_photo_key" : "pref_opmode_photo_key";
             break;
                                     }
              } else { 
          switch (opmode) {
          case 0:
-            opKey = tempFront != 0 ? "pref_front_opmode_photo_c_key" : "pref_opmode_photo_c_key";
+            opKey = front != 0 ? "pref_front_opmode_photo_c_key" : "pref_opmode_photo_c_key";
             break;
          case 1:
-            opKey = tempFront != 0 ? "pref_front_opmode_ns_c_key" : "pref_opmode_ns_c_key";
+            opKey = front != 0 ? "pref_front_opmode_ns_c_key" : "pref_opmode_ns_c_key";
             break;
          case 2:
-            opKey = tempFront != 0 ? "pref_front_opmode_portrait_c_key" : "pref_opmode_portrait_c_key";
+            opKey = front != 0 ? "pref_front_opmode_portrait_c_key" : "pref_opmode_portrait_c_key";
             break;
          case 3:
-            opKey = tempFront != 0 ? "pref_front_opmode_timelaps_c_key" : "pref_opmode_timelaps_c_key";
+            opKey = front != 0 ? "pref_front_opmode_timelaps_c_key" : "pref_opmode_timelaps_c_key";
             break;
          case 4:
-            opKey = tempFront != 0 ? "pref_front_opmode_video_c_key" : "pref_opmode_video_c_key";
+            opKey = front != 0 ? "pref_front_opmode_video_c_key" : "pref_opmode_video_c_key";
             break;
          case 5:
-            opKey = tempFront != 0 ? "pref_front_opmode_slowmo_c_key" : "pref_opmode_slowmo_c_key";
+            opKey = front != 0 ? "pref_front_opmode_slowmo_c_key" : "pref_opmode_slowmo_c_key";
             break;
          default:
-            opKey = tempFront != 0 ? "pref_front_opmode_photo_c_key" : "pref_opmode_photo_c_key";
+            opKey = front != 0 ? "pref_front_opmode_photo_c_key" : "pref_opmode_photo_c_key";
             break;
                                          }
              }
@@ -971,47 +962,45 @@ sPrefixA = "_LMC_";
  * Reduces the per-lens setting to 0 or 1.
  */
 public static int setSabre (int stype) {
-int SteType=0;
+int sabre=0;
 if (sCam==0) {
-SteType = MenuValue("pref_sabre_front_key");
+sabre = MenuValue("pref_sabre_front_key");
 } else {
-int sSetAuxS = MenuValue("pref_aux_key");
-switch (sSetAuxS) {
+int auxIndex = MenuValue("pref_aux_key");
+switch (auxIndex) {
 case 1 :
-SteType = CameraConfig.MenuValue("pref_sabre_tele_key");
+sabre = CameraConfig.MenuValue("pref_sabre_tele_key");
 break;
 case 2 :
-SteType = CameraConfig.MenuValue("pref_sabre_wide_key");
+sabre = CameraConfig.MenuValue("pref_sabre_wide_key");
 break;
 case 3 :
 // The aux index mapping matches the black-level and DBL lookups, so keep all three in step.
-SteType = CameraConfig.MenuValue("pref_sabre_infinity_key");
+sabre = CameraConfig.MenuValue("pref_sabre_infinity_key");
 break;
 case 4 :
-SteType = CameraConfig.MenuValue("pref_sabre_button5_key");
+sabre = CameraConfig.MenuValue("pref_sabre_button5_key");
 break;
 default:
-SteType = MenuValue("pref_sabre_main_key");
+sabre = MenuValue("pref_sabre_main_key");
 break;
         }
 }
-if (SteType!=0) return 1;
+if (sabre!=0) return 1;
 return 0;
 				   	       }
 
 public static void setValue(String key, int value) {
 try {
 Application application = AppGlobals.getInitialApplication();
-Context exapplication = application.createPackageContext(application.getPackageName(), Context.CONTEXT_INCLUDE_CODE);
-Context context = exapplication.getApplicationContext();
+Context packageContext = application.createPackageContext(application.getPackageName(), Context.CONTEXT_INCLUDE_CODE);
+Context context = packageContext.getApplicationContext();
 PreferenceManager.getDefaultSharedPreferences(context).edit().putString(key, String.valueOf(value)).apply();
   } catch (Throwable f) { throw rethrow(f); }
                                      }
 
 public static void showT(String string) {
-int duration = Toast.LENGTH_LONG;
-Context context = getAppContext();
-Toast.makeText(context, string, duration).show();
+Toast.makeText(getAppContext(), string, Toast.LENGTH_LONG).show();
 }
 
 /* CameraSettingsActivity`s intent */
@@ -1019,7 +1008,7 @@ public void OpenPreference(String what) {
 Context context=getAppContext();
 Intent intent = new Intent(context, CameraSettingsActivity.class);
 intent.putExtra("pref_open_setting_page", what);
-intent.addFlags(301989888);
+intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_FORWARD_RESULT);
 context.startActivity(intent);
 }
 /**
@@ -1030,7 +1019,7 @@ Context context=getAppContext();
 Intent intent = new Intent(context, CameraSettingsActivity.class);
 intent.putExtra("pref_open_setting_page", what);
 intent.addFlags(mode);
-intent.addFlags(301989888);
+intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_FORWARD_RESULT);
 context.startActivity(intent);
 }
 
