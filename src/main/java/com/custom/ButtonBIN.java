@@ -50,13 +50,11 @@ public class ButtonBIN extends android.widget.ToggleButton {
     }
 
     public void applyVisibilityPref() {
-        int visibility = 0;
-
-        // A stored 0 hides the button. Any other value leaves the visibility set by the layout. 8
-        // is View.GONE, so the button takes no space.
-        if (CameraConfig.MenuValue("pref_show_manual_button4") == visibility)
+        // A stored 0 hides the button as View.GONE, so it takes no space. Any other value leaves
+        // the visibility set by the layout.
+        if (CameraConfig.MenuValue("pref_show_manual_button4") == 0)
         {
-            setVisibility(8);
+            setVisibility(View.GONE);
         }
     }
 
@@ -75,18 +73,18 @@ public class ButtonBIN extends android.widget.ToggleButton {
     }
 
     public OnCheckedChangeListener myChangeListner = new OnCheckedChangeListener() {
-        public void onCheckedChanged(CompoundButton paramAnonymousCompoundButton, boolean paramAnonymousBoolean) {
+        public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             // The state follows the ToggleButton's checked flag, which init set from the stored
             // value, so a click flips it and a restored flag keeps it.
-            SelState  = paramAnonymousBoolean ? 1 : 0;
+            SelState  = isChecked ? 1 : 0;
             CameraConfig.setValue("pref_48m_key", SelState);
-            Context context = paramAnonymousCompoundButton.getContext();
+            Context context = buttonView.getContext();
             UpdateUi(context);
         }
     };
 
     public OnClickListener myClickListener = new OnClickListener() {
-        public void onClick(View paramAnonymousView) {
+        public void onClick(View view) {
         }
     };
 }

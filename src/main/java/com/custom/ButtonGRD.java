@@ -27,24 +27,20 @@ public class ButtonGRD extends android.widget.ToggleButton {
     public ButtonGRD(Context context) {
         super(context);
         init(context);
-        init(context);
     }
 
     public ButtonGRD(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init(context);
         init(context);
     }
 
     public ButtonGRD(Context applicationContext, AttributeSet attrs, int defStyle, int i) {
         super(applicationContext, attrs, defStyle, i);
         init(applicationContext);
-        init(applicationContext);
     }
 
     public ButtonGRD(Context applicationContext, AttributeSet attrs, int defStyle) {
         super(applicationContext, attrs, defStyle);
-        init(applicationContext);
         init(applicationContext);
     }
 
@@ -60,21 +56,19 @@ public class ButtonGRD extends android.widget.ToggleButton {
      * The value is stored as a string, so a missing key gives 0. A present but non-numeric value
      * makes parseInt throw.
      */
-    public int getInt(String paramString) {
-        SharedPreferences localSharedPreferences = PreferenceManager.getDefaultSharedPreferences(appContext);
-        int myReturn = 0;
-        if(localSharedPreferences.contains(paramString)) {
-            myReturn = Integer.parseInt(localSharedPreferences.getString(paramString, null));
+    public int getInt(String key) {
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(appContext);
+        int value = 0;
+        if(preferences.contains(key)) {
+            value = Integer.parseInt(preferences.getString(key, null));
         }
-        return myReturn;
+        return value;
     }
 
     public void applyVisibilityPref() {
-        int visibility = 0;
-
-        if (CameraConfig.MenuValue("pref_show_grid_button_key") == visibility)
+        if (CameraConfig.MenuValue("pref_show_grid_button_key") == 0)
         {
-            setVisibility(8);
+            setVisibility(View.GONE);
         }
     }
 
@@ -94,29 +88,29 @@ public class ButtonGRD extends android.widget.ToggleButton {
     }
 
     public OnCheckedChangeListener appChangeListner = new OnCheckedChangeListener() {
-        public void onCheckedChanged(CompoundButton paramAnonymousCompoundButton, boolean paramAnonymousBoolean) {
+        public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             // The state steps through all icons and wraps, for example 3 becomes (3 + 1) % 4 = 0.
             SelState  = (SelState + 1) % Icon.length;
             ButtonGRD.this.setInt(prefString, SelState);
-            Context context = paramAnonymousCompoundButton.getContext();
+            Context context = buttonView.getContext();
             ButtonGRD.this.UpdateUi(context);
         }
     };
 
-    public void setInt(String paramString, int paramInt) {
-        SharedPreferences.Editor localEditor = PreferenceManager.getDefaultSharedPreferences(appContext).edit();
-        localEditor.putString(paramString, Integer.toString(paramInt));
+    public void setInt(String key, int value) {
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(appContext).edit();
+        editor.putString(key, Integer.toString(value));
         // apply() writes asynchronously, so the in-memory SelState is the value the UI relies on
         // right away.
-        localEditor.apply();
+        editor.apply();
     }
 
     public OnLongClickListener appLongClickListener = new OnLongClickListener() {
-        public boolean onLongClick(View paramAnonymousView) {
+        public boolean onLongClick(View view) {
 
-            // The local variable shadows the class name, so the call goes through a new instance.
-            CameraConfig CameraConfig = new CameraConfig();
-            CameraConfig.OpenPreference("pref_category_stock");
+            // OpenPreference is an instance method, so the call goes through a new instance.
+            CameraConfig cameraConfig = new CameraConfig();
+            cameraConfig.OpenPreference("pref_category_stock");
             return true;
         }
     };

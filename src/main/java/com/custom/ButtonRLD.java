@@ -30,24 +30,20 @@ public class ButtonRLD extends android.widget.ToggleButton {
     public ButtonRLD(Context context) {
         super(context);
         init(context);
-        init(context);
     }
 
     public ButtonRLD(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init(context);
         init(context);
     }
 
     public ButtonRLD(Context applicationContext, AttributeSet attrs, int defStyle, int i) {
         super(applicationContext, attrs, defStyle, i);
         init(applicationContext);
-        init(applicationContext);
     }
 
     public ButtonRLD(Context applicationContext, AttributeSet attrs, int defStyle) {
         super(applicationContext, attrs, defStyle);
-        init(applicationContext);
         init(applicationContext);
     }
 
@@ -74,13 +70,13 @@ public class ButtonRLD extends android.widget.ToggleButton {
         app.UpdateUi(context);
     }
 
-    public int getInt(String paramString) {
-        SharedPreferences localSharedPreferences = PreferenceManager.getDefaultSharedPreferences(appContext);
-        int myReturn = 0;
-        if(localSharedPreferences.contains(paramString)) {
-            myReturn = Integer.parseInt(localSharedPreferences.getString(paramString, null));
+    public int getInt(String key) {
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(appContext);
+        int value = 0;
+        if(preferences.contains(key)) {
+            value = Integer.parseInt(preferences.getString(key, null));
         }
-        return myReturn;
+        return value;
     }
 
     /**
@@ -108,18 +104,18 @@ public class ButtonRLD extends android.widget.ToggleButton {
     }
 
     public OnCheckedChangeListener appChangeListner = new OnCheckedChangeListener() {
-        public void onCheckedChanged(CompoundButton paramAnonymousCompoundButton, boolean paramAnonymousBoolean) {
+        public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             // The modulo uses whichever icon array is current. Both arrays have two entries, so
             // the cycle is always 0 and 1.
             SelState  = (SelState + 1) % Icon.length;
             ButtonRLD.this.setInt(prefString, SelState);
-            Context context = paramAnonymousCompoundButton.getContext();
+            Context context = buttonView.getContext();
             ButtonRLD.this.UpdateUi(context);
         }
     };
 
     public OnClickListener appClickListener = new OnClickListener() {
-        public void onClick(View paramAnonymousView) {
+        public void onClick(View view) {
             // Outside video mode a click restarts through CameraConfig. In video mode it calls
             // CameraActivity.b() instead.
             if(CameraConfig.sVideoMode == 0){
@@ -130,10 +126,10 @@ public class ButtonRLD extends android.widget.ToggleButton {
         }
     };
 
-    public void setInt(String paramString, int paramInt) {
-        SharedPreferences.Editor localEditor = PreferenceManager.getDefaultSharedPreferences(appContext).edit();
-        localEditor.putString(paramString, Integer.toString(paramInt));
-        localEditor.apply();
+    public void setInt(String key, int value) {
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(appContext).edit();
+        editor.putString(key, Integer.toString(value));
+        editor.apply();
     }
 
     /**
@@ -141,7 +137,7 @@ public class ButtonRLD extends android.widget.ToggleButton {
      * click follows.
      */
     public OnLongClickListener appLongClickListener = new OnLongClickListener() {
-        public boolean onLongClick(View paramAnonymousView) {
+        public boolean onLongClick(View view) {
             CameraConfig.onRestart();
             return true;
         }

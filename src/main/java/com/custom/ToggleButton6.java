@@ -47,13 +47,11 @@ public class ToggleButton6 extends android.widget.ToggleButton {
     }
 
     public void applyVisibilityPref() {
-        int visibility = 0;
-
-        // A stored 0 for "pref_show_manual_button6" removes the button from the layout, since 8 is
+        // A stored 0 for "pref_show_manual_button6" removes the button from the layout as
         // View.GONE.
-        if (CameraConfig.MenuValue("pref_show_manual_button6") == visibility)
+        if (CameraConfig.MenuValue("pref_show_manual_button6") == 0)
         {
-            setVisibility(8);
+            setVisibility(View.GONE);
         }
     }
 
@@ -73,18 +71,18 @@ public class ToggleButton6 extends android.widget.ToggleButton {
     }
 
     public OnCheckedChangeListener myChangeListner = new OnCheckedChangeListener() {
-        public void onCheckedChanged(CompoundButton paramAnonymousCompoundButton, boolean paramAnonymousBoolean) {
+        public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             // The state follows the checked flag, which init set from the preference, so a click
             // flips it and a restored flag keeps it.
-            SelState  = paramAnonymousBoolean ? 1 : 0;
+            SelState  = isChecked ? 1 : 0;
             CameraConfig.setValue("pref_shading_mode_key", SelState);
-            Context context = paramAnonymousCompoundButton.getContext();
+            Context context = buttonView.getContext();
             UpdateUi(context);
         }
     };
 
     public OnClickListener myClickListener = new OnClickListener() {
-        public void onClick(View paramAnonymousView) {
+        public void onClick(View view) {
 
         }
     };

@@ -1,6 +1,5 @@
 package com.custom;
 
-import android.app.AppGlobals;
 import android.content.Context;
 import android.content.Intent;
 import android.util.AttributeSet;
@@ -50,12 +49,10 @@ public class ToggleButton7 extends android.widget.ToggleButton {
     }
 
     public void applyVisibilityPref() {
-        int visibility = 0;
-
         // A stored 0 for "pref_show_manual_button7" hides the button as View.GONE.
-        if (CameraConfig.MenuValue("pref_show_manual_button7") == visibility)
+        if (CameraConfig.MenuValue("pref_show_manual_button7") == 0)
         {
-            setVisibility(8);
+            setVisibility(View.GONE);
         }
     }
 
@@ -71,18 +68,18 @@ public class ToggleButton7 extends android.widget.ToggleButton {
     }
 
     public OnCheckedChangeListener myChangeListner = new OnCheckedChangeListener() {
-        public void onCheckedChanged(CompoundButton paramAnonymousCompoundButton, boolean paramAnonymousBoolean) {
+        public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             // The state follows the checked flag, which init set from the preference, and is saved
             // before the restart that a click may start.
-            SelState  = paramAnonymousBoolean ? 1 : 0;
+            SelState  = isChecked ? 1 : 0;
             CameraConfig.setValue("pref_enable_ldr_key", SelState);
-            Context context = paramAnonymousCompoundButton.getContext();
+            Context context = buttonView.getContext();
             UpdateUi(context);
         }
     };
 
     public OnClickListener myClickListener = new OnClickListener() {
-        public void onClick(View paramAnonymousView)  {
+        public void onClick(View view)  {
             onRestart();
         }
         public void onRestart()  {
@@ -95,14 +92,12 @@ public class ToggleButton7 extends android.widget.ToggleButton {
                     // This pauses 500 ms on the calling thread before relaunching.
                     Thread.sleep(500);
 
-                    AppGlobals.getInitialApplication();
                     Context context = getContext();
-                    Intent Intent = new Intent(context, CameraActivity.class);
-                    // 32768 is FLAG_ACTIVITY_CLEAR_TASK and 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                    // Together they start CameraActivity in a fresh task.
-                    Intent.addFlags(32768);
-                    Intent.addFlags(268435456);
-                    context.startActivity(Intent);
+                    Intent intent = new Intent(context, CameraActivity.class);
+                    // Together these flags start CameraActivity in a fresh task.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(intent);
                     // The process ends right after startActivity returns, so nothing after this
                     // line runs.
                     System.exit(0);
@@ -110,11 +105,11 @@ public class ToggleButton7 extends android.widget.ToggleButton {
                 }else{
                     CameraConfig.Toast(2131952620);
                 }
-            }catch(Throwable localThrowable)
+            }catch(Throwable thrown)
             {
                 // Any failure, including InterruptedException from sleep, propagates unwrapped out
                 // of onClick.
-                throw rethrow(localThrowable);
+                throw rethrow(thrown);
             }
         }
     };
