@@ -416,13 +416,7 @@ public final class ComponentProvider implements Provider {
         {
           StreamCapabilities capabilities = (StreamCapabilities) providerE.get();
           PreviewConfig previewConfig = ((PreviewSource) providerA).get();
-          // These are copied to locals so the labelled blocks below can reach them; each provider
-          // is resolved only on the path that picks it.
-          Lazy providerF = this.providerF;
-          Lazy providerB = this.providerB;
-          Lazy providerC = this.providerC;
-          Lazy providerG = this.providerG;
-          Lazy providerD = this.providerD;
+          // Each provider is resolved only on the path that picks it.
           // A non-zero stream op mode preference overrides the capability-based choice.
           int opMode = CameraConfig.MenuValue("pref_stream_opmode_key");
           StreamOperator streamOperator;
@@ -470,10 +464,7 @@ public final class ComponentProvider implements Provider {
             // Basic support is the last fallback; without it no operator is available, so get()
             // throws. The message gives the running SDK level.
             if (!capabilities.supportsBasic) {
-              int sdkInt = Build.VERSION.SDK_INT;
-              String message =
-                  new StringBuilder(28).append("Unsupported SDK: ").append(sdkInt).toString();
-              throw new IllegalStateException(message);
+              throw new IllegalStateException("Unsupported SDK: " + Build.VERSION.SDK_INT);
             }
             streamOperator = (StreamOperator) providerF.get();
           }
@@ -499,9 +490,7 @@ public final class ComponentProvider implements Provider {
           Context context = ((ContextHolder) providerF).getContext();
           Stats stats = (Stats) providerG.get();
           SharedReference sharedReference = SharedReferences.wrap(providerC);
-          Lazy providerA = this.providerA;
           ((SettingsSource) providerB).get();
-          Lazy providerD = this.providerD;
           return new ExposureController(
               exposure, context, stats, sharedReference, providerA, providerD);
         }
@@ -515,7 +504,6 @@ public final class ComponentProvider implements Provider {
           // zoom is resolved but never passed on; providerE is still resolved every time this
           // branch runs.
           Zoom zoom = (Zoom) providerE.get();
-          Lazy providerG = this.providerG;
           Focus focus = ((FocusSource) providerC).get();
           return new FocusExposureController(
               exposure, stats, firstReference, secondReference, providerG, focus);
