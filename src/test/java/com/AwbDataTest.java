@@ -32,7 +32,6 @@ public class AwbDataTest {
     return pairs;
   }
 
-  // Job 16
   @Test
   public void eachBlueGreenArrayHasRedGreenPartnerOfSameLength() throws Exception {
     assertTrue(checkPairs(com.TelleRel.AwbData.class) > 10);

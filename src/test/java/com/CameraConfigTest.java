@@ -77,7 +77,6 @@ public class CameraConfigTest {
     return shadowOf(application).getNextStartedActivity();
   }
 
-  // Job 1
   @Test
   public void startUpFillsStaticsFromSettings() {
     set("pref_c2a_key", "1");
@@ -157,7 +156,6 @@ public class CameraConfigTest {
     assertEquals("_LMC_", CameraConfig.sPrefixA);
   }
 
-  // Job 2
   @Test
   public void settingsWrittenAsStringsAreReadBack() {
     CameraConfig.setValue("pref_a", 12);
@@ -191,7 +189,6 @@ public class CameraConfigTest {
     assertThrows(NumberFormatException.class, () -> CameraConfig.getDoubleValue("text"));
   }
 
-  // Job 3
   @Test
   public void perLensSettingsFollowSensorAndAuxKey() {
     CameraConfig.GetLens(sensor(64, 1000, CameraCharacteristics.LENS_FACING_FRONT, null));
@@ -269,7 +266,6 @@ public class CameraConfigTest {
     CameraConfig.sFront = 0;
   }
 
-  // Job 4
   @Test
   public void exposureIsCappedAndRestMovedIntoGain() {
     CameraConfig.GetLens(sensor(64, 1000, CameraCharacteristics.LENS_FACING_BACK, null));
@@ -320,7 +316,6 @@ public class CameraConfigTest {
     CameraConfig.sGetDesired_digital_gain = digital;
   }
 
-  // Job 5
   @Test
   public void deviceAndMakerChosenBySetting() {
     ShadowBuild.setDevice("generic");
@@ -341,7 +336,6 @@ public class CameraConfigTest {
     assertEquals(1, CameraConfig.RazerDevice());
   }
 
-  // Job 6
   @Test
   public void modesSetIntentAstroToggleAndAperture() {
     CameraConfig.IsMode = 13;
@@ -385,7 +379,6 @@ public class CameraConfigTest {
     assertEquals(2.4f, CameraConfig.setAperture(), DELTA);
   }
 
-  // Job 7
   @Test
   public void restartStartsCameraInNewTaskThenExits() {
     CameraConfig.IsMode = 2;
@@ -413,7 +406,6 @@ public class CameraConfigTest {
         ShadowToast.getTextOfLatestToast());
   }
 
-  // Job 8
   @Test
   public void settingsPagesOpenWithExtraAndFlags() {
     CameraConfig config = new CameraConfig();
@@ -435,7 +427,6 @@ public class CameraConfigTest {
     assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.getFlags());
   }
 
-  // Job 9
   @Test
   public void toastsShowLongWithIconBeforeText() {
     CameraConfig.Toast(R.string.tog1_color_off);
@@ -454,7 +445,6 @@ public class CameraConfigTest {
     assertEquals(2, ShadowToast.shownToastCount());
   }
 
-  // Job 10
   @Test
   public void centreTapShiftedByNavigationBarPerRotation() throws Exception {
     Activity activity = Robolectric.setupActivity(CameraActivity.class);

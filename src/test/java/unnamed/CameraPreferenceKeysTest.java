@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CameraPreferenceKeysTest {
 
-  // Job 20
   @Test
   public void keysHoldTheirNamesAndDefaults() {
     assertEquals(ButtonGRD.prefString, CameraPreferenceKeys.gridLinesMode.name);

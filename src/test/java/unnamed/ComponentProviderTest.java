@@ -34,7 +34,6 @@ public class ComponentProviderTest {
     return new LazyValue<>(value);
   }
 
-  // Job 18
   @Test
   public void createBuildsShutterControllerFromItsProviders() {
     Context context = RuntimeEnvironment.getApplication();

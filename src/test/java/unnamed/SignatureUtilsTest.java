@@ -20,7 +20,6 @@ public class SignatureUtilsTest {
     return packageInfo;
   }
 
-  // Job 17
   @Test
   public void trueWhenAnySignatureMatchesAnyGiven() {
     PackageInfo packageInfo = signedWith(

@@ -21,7 +21,6 @@ public class StartupTaskTest {
     return component.sessionController.started;
   }
 
-  // Job 19
   @Test
   public void runSetsPartsThenMarksDoneAndCompletes() {
     AppComponent component = new AppComponent();

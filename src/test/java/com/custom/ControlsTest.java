@@ -66,7 +66,6 @@ public class ControlsTest {
     return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
   }
 
-  // Job 11
   @Test
   public void binningButtonFlipsSettingAndIcon() {
     CameraConfig.setMenuValue("pref_show_manual_button4", "1");
@@ -96,7 +95,6 @@ public class ControlsTest {
     assertEquals(View.VISIBLE, place(new ToggleButton6(activity)).getVisibility());
   }
 
-  // Job 12
   @Test
   public void gridButtonStepsAndWrapsThenLongPressOpensSettings() {
     CameraConfig.setMenuValue("pref_camera_grid_lines_mode", "2");
@@ -119,7 +117,6 @@ public class ControlsTest {
     assertEquals("1", CameraConfig.MenuValueString("pref_camera_grid_lines_mode"));
   }
 
-  // Job 13
   @Test
   public void reloadButtonRestartsOrCallsVideoHandler() {
     ButtonRLD button = place(new ButtonRLD(activity));
@@ -153,7 +150,6 @@ public class ControlsTest {
     assertEquals(View.GONE, button.getVisibility());
   }
 
-  // Job 14
   @Test
   public void shadingButtonFlipsSettingAndIcon() {
     CameraConfig.setMenuValue("pref_show_manual_button6", "1");
@@ -170,7 +166,6 @@ public class ControlsTest {
     assertEquals(0, CameraConfig.MenuValue("pref_shading_mode_key"));
   }
 
-  // Job 15
   @Test
   public void ldrButtonFlipsSettingAndRestarts() {
     CameraConfig.setMenuValue("pref_show_manual_button7", "1");
