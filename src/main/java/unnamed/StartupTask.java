@@ -12,7 +12,6 @@ final class StartupTask implements Runnable {
   }
 
   @Override public final void run() {
-    final StartupState state = this.state;
     final AppComponent appComponent = state.componentSupplier.get();
     appComponent.progressTracker.setActive(false);
 
@@ -20,11 +19,9 @@ final class StartupTask implements Runnable {
     if (sessionController != null) {
       sessionController.setEnabled(false);
 
-      final FeatureFlagStore featureFlags = appComponent.featureFlags;
-      final FeatureFlag onboardingFlag = FeatureFlags.ONBOARDING_KEY;
       // The session starts when the onboarding flag is on, or when permissions are granted and
       // the user is signed in.
-      if (featureFlags.isEnabled(onboardingFlag)
+      if (appComponent.featureFlags.isEnabled(FeatureFlags.ONBOARDING_KEY)
           || appComponent.permissions.isGranted() && appComponent.accountInfo.isSignedIn()) {
         appComponent.sessionController.start();
       }
