@@ -19,6 +19,7 @@ import android.util.Log;
 import android.util.Range;
 import android.view.Display;
 import android.view.Gravity;
+import android.view.Surface;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -593,7 +594,7 @@ sYUV = 1;
 
 /**
  * Builds a shell "input tap" at the screen centre, shifted by the navigation bar height: upward in
- * portrait, right for rotation 3, left otherwise. It needs a context that is an Activity, or the
+ * portrait, right for ROTATION_270, left otherwise. It needs a context that is an Activity, or the
  * cast throws.
  */
 public static void execCommands(Context context) throws IOException {
@@ -611,13 +612,13 @@ Display display = ((Activity) context).getWindowManager().getDefaultDisplay();
     	int tapY = heightPx /2;
     	StringBuilder tap = new StringBuilder();
         tap.append("input tap ");
-    	if (orientation == 0) {
+    	if (orientation == Surface.ROTATION_0) {
     		tap.append(tapX);
     		tap.append(" ");
            	tap.append(tapY - navigationBarHeight);
     		
     	} else {
-    		if (orientation == 3) tapX += navigationBarHeight;
+    		if (orientation == Surface.ROTATION_270) tapX += navigationBarHeight;
     		    else tapX -= navigationBarHeight;
     		tap.append(tapX);
     		tap.append(" ");
